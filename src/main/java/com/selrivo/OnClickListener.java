@@ -1,13 +1,12 @@
 package com.selrivo;
 
+import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 
-public class OnClickListener {
+public class OnClickListener implements View.OnClickListener {
 
-	
-	
-	/**
-	 * Empty body: any call, even with a null View, does nothing.
-	 */
-	public void onClick(View v) {}
+	public void onClick(View v) {
+		v.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(v.getContext().getString(R.string.web_site))));
+	}
 }
